@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ class MainActivityTest {
         assertEquals("https://agenciavirtual.gardania.com.br/", shadow.lastLoadedUrl)
         assertTrue(browser.settings.javaScriptEnabled)
         assertTrue(browser.settings.domStorageEnabled)
+        assertNotNull(browser.webViewClient)
     }
 
     @Test
