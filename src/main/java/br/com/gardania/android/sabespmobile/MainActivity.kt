@@ -26,7 +26,6 @@ class MainActivity : ComponentActivity() {
         // Without a WebViewClient, followed links would open in an external browser instead of
         // staying here.
         browser?.webViewClient = WebViewClient()
-        browser?.settings?.javaScriptEnabled = true
 
         settings?.javaScriptEnabled = true
         settings?.domStorageEnabled = true
