@@ -38,7 +38,7 @@ class MainActivity : ComponentActivity() {
 
         // Back steps through page history first; with no history left, default handling closes the
         // activity.
-        return if ((keyCode == KeyEvent.KEYCODE_BACK) && (browser?.canGoBack() == true)) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK && browser?.canGoBack() == true) {
             browser?.goBack()
             true
         } else {
